@@ -1,0 +1,9 @@
+package raldalia.item;
+
+import net.minecraft.world.item.Item;
+
+public class NetherSickleItem extends Item {
+	public NetherSickleItem(Item.Properties properties) {
+		super(properties);
+	}
+}
