@@ -12,8 +12,8 @@ import net.minecraft.world.level.Level;
 
 public class LivingEntity extends Entity {
 	public final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
-
 	public final List<MobEffectInstance> effects = new ArrayList<>();
+
 	public LivingEntity(Level level) { super(level); }
 	public ItemStack getItemBySlot(EquipmentSlot slot) { return equipment.getOrDefault(slot, ItemStack.EMPTY); }
 	public void addEffect(MobEffectInstance effect) { effects.add(effect); }
